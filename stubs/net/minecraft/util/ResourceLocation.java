@@ -1,0 +1,25 @@
+// Stand-in of the game, with only the members called here.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		namespace = location.substring(0, location.indexOf(':'));
+		path = location.substring(location.indexOf(':') + 1);
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
