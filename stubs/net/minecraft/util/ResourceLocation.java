@@ -6,8 +6,9 @@ public class ResourceLocation {
 	private final String path;
 
 	public ResourceLocation(String location) {
-		namespace = location.substring(0, location.indexOf(':'));
-		path = location.substring(location.indexOf(':') + 1);
+		int colon = location.indexOf(':');
+		namespace = location.substring(0, colon);
+		path = location.substring(colon + 1);
 	}
 
 	public String func_110624_b() {
